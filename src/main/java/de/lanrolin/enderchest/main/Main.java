@@ -1,0 +1,26 @@
+package de.lanrolin.enderchest.main;
+
+import de.lanrolin.enderchest.configs.Config;
+import de.lanrolin.enderchest.enderchest.Enderchest;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+    @Override
+    public void onEnable() {
+
+        //melde commans und events an
+        getCommand("enderchest").setExecutor(new Enderchest());
+        PluginManager pm = Bukkit.getPluginManager();
+        pm.registerEvents(new Enderchest(),this);
+
+        //funktionen aufrufen
+        Config.createFile();
+
+        //konsole meldung
+        Bukkit.getConsoleSender().sendMessage("§aEnderchest Plugin aktiviert!");
+
+    }
+}

@@ -1,0 +1,4 @@
+//bukkit-ersatz
+package org.bukkit;
+
+public enum Sound { CHEST_OPEN }

@@ -1,0 +1,5 @@
+//bukkit-ersatz
+package org.bukkit.event;
+
+public interface Listener {
+}

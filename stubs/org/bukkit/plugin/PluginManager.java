@@ -1,0 +1,22 @@
+//bukkit-ersatz
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+
+    private List<Listener> listeners = new ArrayList<>();
+
+    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+
+    public void callEvent(Object event) throws Exception {
+        for(Listener listener : listeners)
+            for(Method m : listener.getClass().getMethods())
+                if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0] == event.getClass())
+                    m.invoke(listener, event);
+    }
+}

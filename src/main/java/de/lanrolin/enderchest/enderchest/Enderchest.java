@@ -42,7 +42,7 @@ public class Enderchest implements CommandExecutor, Listener {
             player.openInventory(player.getEnderChest());
             if(Msg.openSound)
                 player.playSound(player.getLocation(), Sound.CHEST_OPEN, 5, 5);
-            return false;
+            return true;
         }
 
         //erstes argument/arguments gleich 1

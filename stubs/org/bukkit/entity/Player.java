@@ -15,7 +15,6 @@ public class Player extends CommandSender {
         this.perms = perms;
     }
 
-    //ohne gross/klein
     public boolean hasPermission(String perm) {
         for(String p : perms)
             if(p.equalsIgnoreCase(perm))

@@ -17,12 +17,12 @@ public class EnderchestTest {
     @Before
     public void reset() { file.delete(); }
 
-    //A darf use und other, B nichts
+    //A: use+other, B: nichts
     String run(String lines) throws Exception {
-        Process p = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "org.bukkit.Bukkit").start();
+        Process p = new ProcessBuilder("java", "-Dfile.encoding=UTF-8", "-cp", System.getProperty("java.class.path"), "org.bukkit.Bukkit").start();
         p.getOutputStream().write(("join A enderchest.use enderchest.other\njoin B\n" + lines).getBytes());
         p.getOutputStream().close();
-        return new Scanner(p.getInputStream()).useDelimiter("\\A").next();
+        return new Scanner(p.getInputStream(), "UTF-8").useDelimiter("\\A").next();
     }
 
     @Test

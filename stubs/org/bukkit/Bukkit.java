@@ -46,8 +46,7 @@ public class Bukkit {
                 pm.callEvent(event);
                 player.sendMessage(event.cancelled ? "Klick abgebrochen" : "Klick erlaubt");
             } else if(w[0].equals("close")) {
-                if(player.open != null)
-                    pm.callEvent(new InventoryCloseEvent(player));
+                pm.callEvent(new InventoryCloseEvent(player));
                 player.open = null;
             } else {
                 CommandSender sender = w[0].equals("console") ? console : players.get(w[0]);

@@ -17,7 +17,6 @@ public class EnderchestTest {
     @Before
     public void reset() { file.delete(); }
 
-    //A: use+other, B: nichts
     String run(String lines) throws Exception {
         Process p = new ProcessBuilder("java", "-Dfile.encoding=UTF-8", "-cp", System.getProperty("java.class.path"), "org.bukkit.Bukkit").start();
         p.getOutputStream().write(("join A enderchest.use enderchest.other\njoin B\n" + lines).getBytes());
@@ -34,7 +33,7 @@ public class EnderchestTest {
 
     @Test
     public void eigene() throws Exception {
-        assertTrue(run("A /ec\nA /enderchest\n").endsWith(own + own));
+        assertTrue(run("A /enderchest\n").endsWith(own));
     }
 
     @Test

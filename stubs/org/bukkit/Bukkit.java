@@ -43,6 +43,7 @@ public class Bukkit {
                 players.put(w[1], new Player(w[1], rest));
             else if(w[0].equals("click")) {
                 InventoryClickEvent event = new InventoryClickEvent(player);
+                event.shift = rest.length > 0;
                 pm.callEvent(event);
                 player.sendMessage(event.cancelled ? "Klick abgebrochen" : "Klick erlaubt");
             } else if(w[0].equals("close")) {

@@ -9,5 +9,5 @@ public class Inventory {
 
     public Inventory(String owner) { this.owner = owner; }
 
-    public InventoryType getType() { return InventoryType.ENDER_CHEST; }
+    public InventoryType getType() { return owner == null ? InventoryType.PLAYER : InventoryType.ENDER_CHEST; }
 }

@@ -7,13 +7,15 @@ import org.bukkit.inventory.Inventory;
 public class InventoryClickEvent {
 
     private Player player;
-    public boolean cancelled;
+    public boolean cancelled, shift;
 
     public InventoryClickEvent(Player player) { this.player = player; }
 
     public Player getWhoClicked() { return player; }
 
-    public Inventory getClickedInventory() { return player.open; }
+    public Inventory getClickedInventory() { return shift ? new Inventory(null) : player.open; }
+
+    public boolean isShiftClick() { return shift; }
 
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

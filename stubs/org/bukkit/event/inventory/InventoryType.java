@@ -1,4 +1,4 @@
 //bukkit-ersatz
 package org.bukkit.event.inventory;
 
-public enum InventoryType { ENDER_CHEST }
+public enum InventoryType { ENDER_CHEST, PLAYER }

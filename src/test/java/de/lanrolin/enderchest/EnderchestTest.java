@@ -48,6 +48,6 @@ public class EnderchestTest {
 
     @Test
     public void aendern() throws Exception {
-        assertTrue(run("join M enderchest.use enderchest.other enderchest.modify\nA /ec B\nM /ec B\nclick A\nclick M\nclose A\nA /ec\nclick A\n").endsWith("[A] Klick abgebrochen\n[M] Klick erlaubt\n" + own + "[A] Klick erlaubt\n"));
+        assertTrue(run("join M enderchest.use enderchest.other enderchest.modify\nA /ec B\nM /ec B\nclick A\nclick A shift\nclick M\nclose A\nA /ec\nclick A\n").endsWith("[A] Klick abgebrochen\n[A] Klick abgebrochen\n[M] Klick erlaubt\n" + own + "[A] Klick erlaubt\n"));
     }
 }

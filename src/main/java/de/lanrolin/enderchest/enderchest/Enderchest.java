@@ -95,7 +95,7 @@ public class Enderchest implements CommandExecutor, Listener {
         if(event.getClickedInventory()==null)
             return;
 
-        if(event.getClickedInventory().getType()== InventoryType.ENDER_CHEST && ec.contains(player)) {
+        if((event.getClickedInventory().getType()== InventoryType.ENDER_CHEST || event.isShiftClick()) && ec.contains(player)) {
 
             if(!player.hasPermission("Enderchest.modify"))
                 event.setCancelled(true);

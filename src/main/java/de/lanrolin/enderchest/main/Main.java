@@ -4,7 +4,6 @@ import de.lanrolin.enderchest.configs.Config;
 import de.lanrolin.enderchest.enderchest.Enderchest;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -13,8 +12,7 @@ public class Main extends JavaPlugin {
 
         //melde commans und events an
         getCommand("enderchest").setExecutor(new Enderchest());
-        PluginManager pm = Bukkit.getPluginManager();
-        pm.registerEvents(new Enderchest(),this);
+        Bukkit.getPluginManager().registerEvents(new Enderchest(),this);
 
         //funktionen aufrufen
         Config.createFile();

@@ -107,8 +107,7 @@ public class Enderchest implements CommandExecutor, Listener {
     public void onEcClose(InventoryCloseEvent event) {
 
         if(event.getInventory().getType()== InventoryType.ENDER_CHEST) {
-            Player player = (Player) event.getPlayer();
-            ec.remove(player);
+            ec.remove(event.getPlayer());
         }
 
     }
